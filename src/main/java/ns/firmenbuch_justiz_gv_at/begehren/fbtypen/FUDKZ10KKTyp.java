@@ -1,0 +1,35 @@
+/*
+ * Binds the FUDKZ10KKTyp complex type for JAXB: the FUN_FUNKTIONSDATEN element of FUNKKTyp and
+ * FUNKKGruendungTyp. No code of the entries reads a member of it, so it carries no properties: a
+ * set reference is written as an empty FUN_FUNKTIONSDATEN element, and reading one back gives a new
+ * instance.
+ */
+package ns.firmenbuch_justiz_gv_at.begehren.fbtypen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für FUDKZ10KKTyp complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="FUDKZ10KKTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FUDKZ10KKTyp")
+public class FUDKZ10KKTyp {
+
+
+}

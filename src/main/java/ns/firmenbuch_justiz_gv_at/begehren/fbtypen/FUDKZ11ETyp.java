@@ -1,0 +1,34 @@
+/*
+ * Binds the FUDKZ11ETyp complex type for JAXB: the optional FUN_EINBEZAHLT element of FUNGSTyp. No
+ * code of the entries reads a member of it, so it carries no properties: a set reference is written
+ * as an empty FUN_EINBEZAHLT element, and reading one back gives a new instance.
+ */
+package ns.firmenbuch_justiz_gv_at.begehren.fbtypen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für FUDKZ11ETyp complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="FUDKZ11ETyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FUDKZ11ETyp")
+public class FUDKZ11ETyp {
+
+
+}

@@ -1,0 +1,35 @@
+/*
+ * Binds the KEY_FUN_Gruendung_Typ complex type for JAXB: the required KEY element of the 19
+ * founding FUN_xx_Gruendung_Typ entries, such as FUNAUGruendungTyp. No code of the entries reads a
+ * member of it, so it carries no properties: a set reference is written as an empty KEY element,
+ * and reading one back gives a new instance.
+ */
+package ns.firmenbuch_justiz_gv_at.begehren.fbtypen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für KEY_FUN_Gruendung_Typ complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="KEY_FUN_Gruendung_Typ">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KEY_FUN_Gruendung_Typ")
+public class KEYFUNGruendungTyp {
+
+
+}
