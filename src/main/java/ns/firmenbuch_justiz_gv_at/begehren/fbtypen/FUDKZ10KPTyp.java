@@ -1,8 +1,8 @@
 /*
  * Binds the FUDKZ10KPTyp complex type for JAXB: the FUN_FUNKTIONSDATEN element of FUNKPTyp and
- * FUNKPGruendungTyp. No code of the entries reads a member of it, so it carries no properties: a
- * set reference is written as an empty FUN_FUNKTIONSDATEN element, and reading one back gives a new
- * instance.
+ * FUNKPGruendungTyp. No code of the entries reads a member of it, so it models none of its content:
+ * AnyContent keeps the text, child elements and attributes of the FUN_FUNKTIONSDATEN element that
+ * is read, and writes them back unchanged.
  */
 package ns.firmenbuch_justiz_gv_at.begehren.fbtypen;
 
@@ -17,9 +17,13 @@ import javax.xml.bind.annotation.XmlType;
  * Klasse enthalten ist.
  *
  * <pre>
- * &lt;complexType name="FUDKZ10KPTyp">
+ * &lt;complexType name="FUDKZ10KPTyp" mixed="true">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;any processContents="skip" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;anyAttribute processContents="skip"/>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -29,7 +33,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FUDKZ10KPTyp")
-public class FUDKZ10KPTyp {
-
+public class FUDKZ10KPTyp extends AnyContent {
 
 }

@@ -1,8 +1,8 @@
 /*
  * Binds the KEY_FUN_Typ complex type for JAXB: the required KEY element of the 20 plain FUN_xx_Typ
- * entries, such as FUNAUTyp and FUNGSTyp. No code of the entries reads a member of it, so it
- * carries no properties: a set reference is written as an empty KEY element, and reading one back
- * gives a new instance.
+ * entries, such as FUNAUTyp and FUNGSTyp. No code of the entries reads a member of it, so it models
+ * none of its content: AnyContent keeps the text, child elements and attributes of the KEY element
+ * that is read, and writes them back unchanged.
  */
 package ns.firmenbuch_justiz_gv_at.begehren.fbtypen;
 
@@ -17,9 +17,13 @@ import javax.xml.bind.annotation.XmlType;
  * Klasse enthalten ist.
  *
  * <pre>
- * &lt;complexType name="KEY_FUN_Typ">
+ * &lt;complexType name="KEY_FUN_Typ" mixed="true">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;any processContents="skip" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;anyAttribute processContents="skip"/>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -29,7 +33,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "KEY_FUN_Typ")
-public class KEYFUNTyp {
-
+public class KEYFUNTyp extends AnyContent {
 
 }

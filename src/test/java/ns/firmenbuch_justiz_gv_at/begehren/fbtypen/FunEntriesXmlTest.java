@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
@@ -57,6 +59,14 @@ class FunEntriesXmlTest {
         return names;
     }
 
+    private static <T> String writeXml(Class<T> type, Object bean) throws JAXBException {
+        StringWriter xml = new StringWriter();
+        Marshaller marshaller = JAXBContext.newInstance(type).createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
+        marshaller.marshal(new JAXBElement<T>(new QName("FUN"), type, type.cast(bean)), xml);
+        return xml.toString();
+    }
+
     private static <T> T read(Class<T> type, String children) throws JAXBException {
         return JAXBContext.newInstance(type).createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader("<FUN>" + children + "</FUN>")), type).getValue();
@@ -88,6 +98,15 @@ class FunEntriesXmlTest {
         assertNull(bare.getFUNLOESCHUNG());
         assertNull(bare.getFUNFUNKTIONSDATEN());
         assertTrue(bare.getRECHTSTATSACHES().isEmpty());
+    }
+
+    @Test
+    void contentThatTheTypesDoNotModelIsWrittenBackAsItWasRead() throws JAXBException {
+        String children = "<KEY art=\"neu\"><FNR>123a</FNR></KEY><FUN_FUNKTIONSDATEN>Text</FUN_FUNKTIONSDATEN>"
+                + "<RECHTSTATSACHE><A/><B>x</B></RECHTSTATSACHE>";
+        FUNAUTyp entry = read(FUNAUTyp.class, children);
+        assertEquals("neu", entry.getKEY().getOtherAttributes().get(new QName("art")));
+        assertEquals("<FUN>" + children + "</FUN>", writeXml(FUNAUTyp.class, entry));
     }
 
     @Test
@@ -134,7 +153,8 @@ class FunEntriesXmlTest {
     }
 
     // Each entry class is its own binding, so every one is filled through its setters and checked for
-    // the element names and order that its schema fragment gives, and for what it reads back.
+    // the element names and order that its schema fragment gives, and for what it reads back and writes
+    // again.
     @Test
     void everyEntryTypeWritesEachElementInSchemaOrderAndReadsItBack() throws Exception {
         List<String> plain = List.of("KEY", "FUN_LOESCHUNG", "FUN_FUNKTIONSDATEN", RS, RS);
@@ -154,7 +174,7 @@ class FunEntriesXmlTest {
         Object entry = type.getConstructor().newInstance();
         StringBuilder xml = new StringBuilder();
         for (String element : expected) {
-            xml.append('<').append(element).append("/>");
+            xml.append('<').append(element).append(">x</").append(element).append('>');
         }
         for (Method setter : type.getMethods()) {
             if (setter.getName().startsWith("set")) {
@@ -176,5 +196,6 @@ class FunEntriesXmlTest {
             }
         }
         assertEquals(2, ((List<?>) list.invoke(back)).size(), type.getSimpleName());
+        assertEquals("<FUN>" + xml + "</FUN>", writeXml(type, back), type.getSimpleName());
     }
 }
