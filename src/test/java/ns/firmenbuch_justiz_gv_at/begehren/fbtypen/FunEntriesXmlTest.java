@@ -22,7 +22,9 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
+import javax.xml.transform.Result;
 import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
@@ -46,10 +48,15 @@ class FunEntriesXmlTest {
     };
     private static final String RS = "RECHTSTATSACHE";
 
-    private static <T> List<String> write(Class<T> type, Object bean) throws JAXBException {
+    private static <T> void marshal(Class<T> type, Object bean, Result result) throws JAXBException {
+        Marshaller marshaller = JAXBContext.newInstance(type).createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
+        marshaller.marshal(new JAXBElement<T>(new QName("FUN"), type, type.cast(bean)), result);
+    }
+
+    private static List<String> write(Class<?> type, Object bean) throws JAXBException {
         DOMResult result = new DOMResult();
-        JAXBContext.newInstance(type).createMarshaller()
-                .marshal(new JAXBElement<T>(new QName("FUN"), type, type.cast(bean)), result);
+        marshal(type, bean, result);
         List<String> names = new ArrayList<String>();
         for (Node n = result.getNode().getFirstChild().getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element) {
@@ -59,11 +66,9 @@ class FunEntriesXmlTest {
         return names;
     }
 
-    private static <T> String writeXml(Class<T> type, Object bean) throws JAXBException {
+    private static String writeXml(Class<?> type, Object bean) throws JAXBException {
         StringWriter xml = new StringWriter();
-        Marshaller marshaller = JAXBContext.newInstance(type).createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-        marshaller.marshal(new JAXBElement<T>(new QName("FUN"), type, type.cast(bean)), xml);
+        marshal(type, bean, new StreamResult(xml));
         return xml.toString();
     }
 
